@@ -143,7 +143,7 @@ public final class ResourceIds {
         public static final int color_7f060098 = 0x7f060098;
         /**
          * This is 0x7f060000, the smallest value in the class, whose low sixteen bits are zero; it
-         * is still nonzero overall and positive, 2130837504 in decimal.
+         * is still nonzero overall and positive, 2131099648 in decimal.
          */
         public static final int color_7f060000 = 0x7f060000;
         public static final int color_7f06009d = 0x7f06009d;
@@ -285,7 +285,7 @@ public final class ResourceIds {
         public static final int dimen_7f0700ca = 0x7f0700ca;
         public static final int dimen_7f070450 = 0x7f070450;
         /**
-         * This is 0x7f070000, the lowest value in the class, 2130771968 in decimal; its neighbours
+         * This is 0x7f070000, the lowest value in the class, 2131165184 in decimal; its neighbours
          * 0x7f070001 to 0x7f070019 appear further down, one per triple.
          */
         public static final int dimen_7f070000 = 0x7f070000;
